@@ -1,0 +1,27 @@
+package com.stripe.android.customersheet.injection;
+
+public final class AdapterFactory implements a30.e_2<com.stripe.android.paymentsheet.ui.c_2.a_2> {
+  @Override
+  public com.stripe.android.paymentsheet.ui.c_2.a_2 get() {
+    return provideAdapter();
+  }
+
+  public static AdapterFactory create() {
+    return AdapterHolder.getInstance();
+  }
+
+  public static com.stripe.android.paymentsheet.ui.c_2.a_2 provideAdapter() {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.p());
+  }
+
+  /**
+   * The instance is created when this holder is first accessed, which happens through create().
+   */
+  public static final class AdapterHolder {
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+    public static AdapterFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

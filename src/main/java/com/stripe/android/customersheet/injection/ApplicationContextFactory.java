@@ -1,0 +1,27 @@
+package com.stripe.android.customersheet.injection;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class ApplicationContextFactory implements a30.e_2<Context> {
+  public final y50.a_2<Application> provider;
+
+  public ApplicationContextFactory(y50.a_2<Application> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Context get() {
+    // The Application is resolved on each get(), and the Context is whatever the module derives
+    // from it; nothing is cached here.
+    return provideContext(provider.get());
+  }
+
+  public static ApplicationContextFactory create(y50.a_2<Application> provider) {
+    return new ApplicationContextFactory(provider);
+  }
+
+  public static Context provideContext(Application application) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.c(application));
+  }
+}

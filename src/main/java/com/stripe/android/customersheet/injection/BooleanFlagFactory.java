@@ -1,0 +1,25 @@
+package com.stripe.android.customersheet.injection;
+
+public final class BooleanFlagFactory implements a30.e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    // The primitive from provideBooleanFlag() is autoboxed here, so get() never returns null.
+    return provideBooleanFlag();
+  }
+
+  public static BooleanFlagFactory create() {
+    return BooleanFlagHolder.getInstance();
+  }
+
+  public static boolean provideBooleanFlag() {
+    return CustomerSheetViewModelModule.a.j();
+  }
+
+  public static final class BooleanFlagHolder {
+    public static final BooleanFlagFactory INSTANCE = new BooleanFlagFactory();
+
+    public static BooleanFlagFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

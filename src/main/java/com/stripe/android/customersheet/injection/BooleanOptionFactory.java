@@ -1,0 +1,26 @@
+package com.stripe.android.customersheet.injection;
+
+public final class BooleanOptionFactory implements a30.e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    // Autoboxes the primitive result of provideBooleanOption(), so callers of get() never receive
+    // null.
+    return provideBooleanOption();
+  }
+
+  public static BooleanOptionFactory create() {
+    return BooleanOptionHolder.getInstance();
+  }
+
+  public static boolean provideBooleanOption() {
+    return CustomerSheetViewModelModule.a.q();
+  }
+
+  public static final class BooleanOptionHolder {
+    public static final BooleanOptionFactory INSTANCE = new BooleanOptionFactory();
+
+    public static BooleanOptionFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.stripe.android.customersheet.injection;
+
+/**
+ * No-argument provider: create() hands out one shared instance, while get() calls the module each
+ * time.
+ */
+public final class ConfigFactory implements a30.e_2<s00.c_2> {
+  @Override
+  public s00.c_2 get() {
+    return provideConfig();
+  }
+
+  public static ConfigFactory create() {
+    return ConfigHolder.getInstance();
+  }
+
+  public static s00.c_2 provideConfig() {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.r());
+  }
+
+  public static final class ConfigHolder {
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    public static ConfigFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.stripe.android.customersheet.injection;
+
+public final class CustomerAdapterFlagFactory implements a30.e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the primitive from StripeCustomerAdapterModule, so get() returns a non-null Boolean on
+    // every call.
+    return provideCustomerAdapterFlag();
+  }
+
+  public static CustomerAdapterFlagFactory create() {
+    return CustomerAdapterFlagHolder.getInstance();
+  }
+
+  public static boolean provideCustomerAdapterFlag() {
+    return StripeCustomerAdapterModule.a.e();
+  }
+
+  public static final class CustomerAdapterFlagHolder {
+    public static final CustomerAdapterFlagFactory INSTANCE = new CustomerAdapterFlagFactory();
+
+    public static CustomerAdapterFlagFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

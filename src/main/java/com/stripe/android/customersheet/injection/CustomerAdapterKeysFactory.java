@@ -1,0 +1,30 @@
+package com.stripe.android.customersheet.injection;
+
+import java.util.Set;
+
+public final class CustomerAdapterKeysFactory implements a30.e_2<Set<String>> {
+  @Override
+  public Set<String> get() {
+    return provideCustomerAdapterKeys();
+  }
+
+  public static CustomerAdapterKeysFactory create() {
+    return CustomerAdapterKeysHolder.getInstance();
+  }
+
+  public static Set<String> provideCustomerAdapterKeys() {
+    return a30.i_2.d(StripeCustomerAdapterModule.a.f());
+  }
+
+  /**
+   * The holder class is loaded on the first getInstance() call, giving one shared factory without
+   * explicit synchronization.
+   */
+  public static final class CustomerAdapterKeysHolder {
+    public static final CustomerAdapterKeysFactory INSTANCE = new CustomerAdapterKeysFactory();
+
+    public static CustomerAdapterKeysFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.stripe.android.customersheet.injection;
+
+import java.util.List;
+
+public final class CustomerSheetItemsFactory implements a30.e_2<List<com.stripe.android.customersheet.j_2>> {
+  public final y50.a_2<n60.a_2<Boolean>> provider;
+
+  public CustomerSheetItemsFactory(y50.a_2<n60.a_2<Boolean>> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public List<com.stripe.android.customersheet.j_2> get() {
+    // The flow is fetched from the provider on every call, so each get() calls the module again
+    // with whatever flow the provider yields.
+    return provideCustomerSheetItems(provider.get());
+  }
+
+  public static CustomerSheetItemsFactory create(y50.a_2<n60.a_2<Boolean>> provider) {
+    return new CustomerSheetItemsFactory(provider);
+  }
+
+  public static List<com.stripe.android.customersheet.j_2> provideCustomerSheetItems(n60.a_2<Boolean> enabledFlow) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.b(enabledFlow));
+  }
+}

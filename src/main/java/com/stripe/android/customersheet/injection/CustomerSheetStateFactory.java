@@ -1,0 +1,24 @@
+package com.stripe.android.customersheet.injection;
+
+public final class CustomerSheetStateFactory implements a30.e_2<ky.c_2> {
+  public final y50.a_2<Boolean> provider;
+
+  public CustomerSheetStateFactory(y50.a_2<Boolean> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ky.c_2 get() {
+    // The Boolean from the provider is unboxed into a primitive parameter, so a null value would
+    // throw NullPointerException here.
+    return provideCustomerSheetState(provider.get());
+  }
+
+  public static CustomerSheetStateFactory create(y50.a_2<Boolean> provider) {
+    return new CustomerSheetStateFactory(provider);
+  }
+
+  public static ky.c_2 provideCustomerSheetState(boolean temporaryCustomerAdapter) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.k(temporaryCustomerAdapter));
+  }
+}

@@ -1,0 +1,27 @@
+package com.stripe.android.customersheet.injection;
+
+import com.stripe.android.PaymentConfiguration;
+
+public final class EnabledFlowFactory implements a30.e_2<n60.a_2<Boolean>> {
+  public final y50.a_2<PaymentConfiguration> provider;
+
+  public EnabledFlowFactory(y50.a_2<PaymentConfiguration> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public n60.a_2<Boolean> get() {
+    // Passes the provider itself, not provider.get(), so reading the PaymentConfiguration is left
+    // to the module instead of happening here.
+    return provideEnabledFlow(provider);
+  }
+
+  public static EnabledFlowFactory create(y50.a_2<PaymentConfiguration> provider) {
+    return new EnabledFlowFactory(provider);
+  }
+
+  public static n60.a_2<Boolean> provideEnabledFlow(
+      y50.a_2<PaymentConfiguration> paymentConfiguration) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.e(paymentConfiguration));
+  }
+}

@@ -1,0 +1,34 @@
+package com.stripe.android.customersheet.injection;
+
+import android.app.Application;
+import com.stripe.android.PaymentConfiguration;
+
+public final class NetworkClientFactory implements a30.e_2<com.stripe.android.core.networking.b_2> {
+  public final y50.a_2<Application> applicationProvider;
+
+  public final y50.a_2<PaymentConfiguration> paymentConfigurationProvider;
+
+  public NetworkClientFactory(y50.a_2<Application> applicationProvider,
+      y50.a_2<PaymentConfiguration> paymentConfigurationProvider) {
+    this.applicationProvider = applicationProvider;
+    this.paymentConfigurationProvider = paymentConfigurationProvider;
+  }
+
+  @Override
+  public com.stripe.android.core.networking.b_2 get() {
+    // The Application is fetched now, but the PaymentConfiguration provider is handed over
+    // unresolved. That means building the network client does not itself read the configuration
+    // inside this call.
+    return provideNetworkClient(applicationProvider.get(), paymentConfigurationProvider);
+  }
+
+  public static NetworkClientFactory create(y50.a_2<Application> applicationProvider,
+      y50.a_2<PaymentConfiguration> paymentConfigurationProvider) {
+    return new NetworkClientFactory(applicationProvider, paymentConfigurationProvider);
+  }
+
+  public static com.stripe.android.core.networking.b_2 provideNetworkClient(Application application,
+      y50.a_2<PaymentConfiguration> paymentConfiguration) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.h(application, paymentConfiguration));
+  }
+}

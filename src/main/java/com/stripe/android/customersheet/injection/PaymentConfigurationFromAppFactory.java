@@ -1,0 +1,27 @@
+package com.stripe.android.customersheet.injection;
+
+import android.app.Application;
+import com.stripe.android.PaymentConfiguration;
+
+public final class PaymentConfigurationFromAppFactory implements a30.e_2<PaymentConfiguration> {
+  public final y50.a_2<Application> provider;
+
+  public PaymentConfigurationFromAppFactory(y50.a_2<Application> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public PaymentConfiguration get() {
+    // The Application is resolved eagerly and passed as a value, and the module is called again on
+    // every get(); this factory caches nothing.
+    return providePaymentConfiguration(provider.get());
+  }
+
+  public static PaymentConfigurationFromAppFactory create(y50.a_2<Application> provider) {
+    return new PaymentConfigurationFromAppFactory(provider);
+  }
+
+  public static PaymentConfiguration providePaymentConfiguration(Application application) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.f(application));
+  }
+}

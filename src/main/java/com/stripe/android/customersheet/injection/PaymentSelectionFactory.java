@@ -1,0 +1,28 @@
+package com.stripe.android.customersheet.injection;
+
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
+public final class PaymentSelectionFactory implements a30.e_2<PaymentSelection> {
+  @Override
+  public PaymentSelection get() {
+    return providePaymentSelection();
+  }
+
+  public static PaymentSelectionFactory create() {
+    return PaymentSelectionHolder.getInstance();
+  }
+
+  public static PaymentSelection providePaymentSelection() {
+    // Unlike the other providers here, the module result is returned directly without passing
+    // through a30.i_2.d.
+    return CustomerSheetViewModelModule.a.t();
+  }
+
+  public static final class PaymentSelectionHolder {
+    public static final PaymentSelectionFactory INSTANCE = new PaymentSelectionFactory();
+
+    public static PaymentSelectionFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

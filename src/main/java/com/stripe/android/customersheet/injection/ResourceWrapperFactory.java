@@ -1,0 +1,26 @@
+package com.stripe.android.customersheet.injection;
+
+import android.content.res.Resources;
+
+public final class ResourceWrapperFactory implements a30.e_2<f00.b_2> {
+  public final y50.a_2<Resources> provider;
+
+  public ResourceWrapperFactory(y50.a_2<Resources> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public f00.b_2 get() {
+    // Resources are fetched from the provider on each get() and handed to the module; this factory
+    // keeps no copy.
+    return provideResourceWrapper(provider.get());
+  }
+
+  public static ResourceWrapperFactory create(y50.a_2<Resources> provider) {
+    return new ResourceWrapperFactory(provider);
+  }
+
+  public static f00.b_2 provideResourceWrapper(Resources resources) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.l(resources));
+  }
+}

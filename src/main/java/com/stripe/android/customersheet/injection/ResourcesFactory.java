@@ -1,0 +1,27 @@
+package com.stripe.android.customersheet.injection;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+public final class ResourcesFactory implements a30.e_2<Resources> {
+  public final y50.a_2<Application> provider;
+
+  public ResourcesFactory(y50.a_2<Application> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public Resources get() {
+    // The Application is resolved on every get(), and the Resources come from the module each time
+    // rather than from a cache here.
+    return provideResources(provider.get());
+  }
+
+  public static ResourcesFactory create(y50.a_2<Application> provider) {
+    return new ResourcesFactory(provider);
+  }
+
+  public static Resources provideResources(Application application) {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.s(application));
+  }
+}

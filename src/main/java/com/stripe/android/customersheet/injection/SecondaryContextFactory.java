@@ -1,0 +1,30 @@
+package com.stripe.android.customersheet.injection;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SecondaryContextFactory implements a30.e_2<CoroutineContext> {
+  @Override
+  public CoroutineContext get() {
+    return provideSecondaryContext();
+  }
+
+  public static SecondaryContextFactory create() {
+    return SecondaryContextHolder.getInstance();
+  }
+
+  public static CoroutineContext provideSecondaryContext() {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.i());
+  }
+
+  /**
+   * A single instance is created lazily and shared by every create() call. The factory has no
+   * fields, so one instance serves all callers.
+   */
+  public static final class SecondaryContextHolder {
+    public static final SecondaryContextFactory INSTANCE = new SecondaryContextFactory();
+
+    public static SecondaryContextFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

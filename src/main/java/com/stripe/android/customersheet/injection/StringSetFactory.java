@@ -1,0 +1,30 @@
+package com.stripe.android.customersheet.injection;
+
+import java.util.Set;
+
+/**
+ * Takes no dependencies, so create() returns one shared instance, while each get() still calls the
+ * module again.
+ */
+public final class StringSetFactory implements a30.e_2<Set<String>> {
+  @Override
+  public Set<String> get() {
+    return provideStringSet();
+  }
+
+  public static StringSetFactory create() {
+    return StringSetHolder.getInstance();
+  }
+
+  public static Set<String> provideStringSet() {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.m());
+  }
+
+  public static final class StringSetHolder {
+    public static final StringSetFactory INSTANCE = new StringSetFactory();
+
+    public static StringSetFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.stripe.android.customersheet.injection;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class WorkContextFactory implements a30.e_2<CoroutineContext> {
+  @Override
+  public CoroutineContext get() {
+    return provideWorkContext();
+  }
+
+  public static WorkContextFactory create() {
+    return WorkContextHolder.getInstance();
+  }
+
+  public static CoroutineContext provideWorkContext() {
+    return a30.i_2.d(CustomerSheetViewModelModule.a.d());
+  }
+
+  /**
+   * INSTANCE is created when this holder class is first loaded, so create() always returns the
+   * same factory, which has no fields.
+   */
+  public static final class WorkContextHolder {
+    public static final WorkContextFactory INSTANCE = new WorkContextFactory();
+
+    public static WorkContextFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}
