@@ -1,0 +1,96 @@
+package com.stripe.android.customersheet.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * What the customer sheet's factories provide. The suppliers read the configuration provider each
+ * time they are invoked, never when they are made.
+ */
+public final class CustomerSheetViewModelModule {
+  public static final Companion a = new Companion();
+
+  public static final class Companion {
+    public List<com.stripe.android.customersheet.j_2> b(n60.a_2<Boolean> enabledFlow) {
+      return Collections.singletonList(new com.stripe.android.customersheet.j_2(enabledFlow.invoke()));
+    }
+
+    public Context c(Application application) {
+      return application;
+    }
+
+    public CoroutineContext d() {
+      return Dispatchers.getIO();
+    }
+
+    public n60.a_2<Boolean> e(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      return () -> paymentConfiguration.get().publishableKey.startsWith("pk_live_");
+    }
+
+    public PaymentConfiguration f(Application application) {
+      return PaymentConfiguration.getInstance(application);
+    }
+
+    public com.stripe.android.core.networking.b_2 h(Application application,
+        y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      return new com.stripe.android.core.networking.b_2(application, paymentConfiguration);
+    }
+
+    public CoroutineContext i() {
+      return Dispatchers.getDefault();
+    }
+
+    public boolean j() {
+      return false;
+    }
+
+    public ky.c_2 k(boolean temporaryCustomerAdapter) {
+      return new ky.c_2(temporaryCustomerAdapter);
+    }
+
+    public f00.b_2 l(Resources resources) {
+      return new f00.b_2(resources);
+    }
+
+    public Set<String> m() {
+      return Collections.singleton("CustomerSheet");
+    }
+
+    public n60.a_2<String> n(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      return () -> paymentConfiguration.get().publishableKey;
+    }
+
+    public n60.a_2<String> o(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      return () -> paymentConfiguration.get().accountId;
+    }
+
+    public com.stripe.android.paymentsheet.ui.c_2.a_2 p() {
+      return new com.stripe.android.paymentsheet.ui.c_2.a_2();
+    }
+
+    public boolean q() {
+      return false;
+    }
+
+    public s00.c_2 r() {
+      return new s00.c_2();
+    }
+
+    public Resources s(Application application) {
+      return application.getResources();
+    }
+
+    /** Nothing is selected when the sheet opens. */
+    public PaymentSelection t() {
+      return null;
+    }
+  }
+}

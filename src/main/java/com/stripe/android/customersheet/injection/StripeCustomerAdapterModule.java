@@ -1,0 +1,41 @@
+package com.stripe.android.customersheet.injection;
+
+import android.content.Context;
+import com.stripe.android.PaymentConfiguration;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * What the customer adapter's factories provide. The key supplier reads the configuration provider
+ * each time it is invoked.
+ */
+public final class StripeCustomerAdapterModule {
+  public static final Companion a = new Companion();
+
+  public static final class Companion {
+    public PaymentConfiguration a(Context context) {
+      return PaymentConfiguration.getInstance(context);
+    }
+
+    public n60.l_2<vy.a_2, u00.f_2> b(Context context, CoroutineContext customerAdapterScope) {
+      return customer -> new u00.f_2(context, customerAdapterScope, customer);
+    }
+
+    public n60.a_2<String> c(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      return () -> paymentConfiguration.get().publishableKey;
+    }
+
+    public n60.a_2<Long> d() {
+      return System::currentTimeMillis;
+    }
+
+    public boolean e() {
+      return false;
+    }
+
+    public Set<String> f() {
+      return Collections.singleton("CustomerAdapter");
+    }
+  }
+}
