@@ -2,14 +2,15 @@ package com.stripe.android.core.networking;
 
 import android.content.Context;
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 /** The network client: the configuration is kept unresolved, to be read when a request is made. */
 public final class b_2 {
   public final Context context;
 
-  public final y50.a_2<PaymentConfiguration> paymentConfiguration;
+  public final Provider<PaymentConfiguration> paymentConfiguration;
 
-  public b_2(Context context, y50.a_2<PaymentConfiguration> paymentConfiguration) {
+  public b_2(Context context, Provider<PaymentConfiguration> paymentConfiguration) {
     this.context = context;
     this.paymentConfiguration = paymentConfiguration;
   }

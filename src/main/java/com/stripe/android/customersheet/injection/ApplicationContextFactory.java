@@ -2,11 +2,12 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ApplicationContextFactory implements a30.e_2<Context> {
-  public final y50.a_2<Application> provider;
+  public final Provider<Application> provider;
 
-  public ApplicationContextFactory(y50.a_2<Application> provider) {
+  public ApplicationContextFactory(Provider<Application> provider) {
     this.provider = provider;
   }
 
@@ -17,7 +18,7 @@ public final class ApplicationContextFactory implements a30.e_2<Context> {
     return provideContext(provider.get());
   }
 
-  public static ApplicationContextFactory create(y50.a_2<Application> provider) {
+  public static ApplicationContextFactory create(Provider<Application> provider) {
     return new ApplicationContextFactory(provider);
   }
 

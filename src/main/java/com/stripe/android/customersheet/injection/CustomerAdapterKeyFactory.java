@@ -1,11 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 public final class CustomerAdapterKeyFactory implements a30.e_2<n60.a_2<String>> {
-  public final y50.a_2<PaymentConfiguration> provider;
+  public final Provider<PaymentConfiguration> provider;
 
-  public CustomerAdapterKeyFactory(y50.a_2<PaymentConfiguration> provider) {
+  public CustomerAdapterKeyFactory(Provider<PaymentConfiguration> provider) {
     this.provider = provider;
   }
 
@@ -16,12 +17,12 @@ public final class CustomerAdapterKeyFactory implements a30.e_2<n60.a_2<String>>
     return provideCustomerAdapterKey(provider);
   }
 
-  public static CustomerAdapterKeyFactory create(y50.a_2<PaymentConfiguration> provider) {
+  public static CustomerAdapterKeyFactory create(Provider<PaymentConfiguration> provider) {
     return new CustomerAdapterKeyFactory(provider);
   }
 
   public static n60.a_2<String> provideCustomerAdapterKey(
-      y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      Provider<PaymentConfiguration> paymentConfiguration) {
     return a30.i_2.d(StripeCustomerAdapterModule.a.c(paymentConfiguration));
   }
 }

@@ -1,11 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
 import java.util.List;
+import javax.inject.Provider;
 
 public final class CustomerSheetItemsFactory implements a30.e_2<List<com.stripe.android.customersheet.j_2>> {
-  public final y50.a_2<n60.a_2<Boolean>> provider;
+  public final Provider<n60.a_2<Boolean>> provider;
 
-  public CustomerSheetItemsFactory(y50.a_2<n60.a_2<Boolean>> provider) {
+  public CustomerSheetItemsFactory(Provider<n60.a_2<Boolean>> provider) {
     this.provider = provider;
   }
 
@@ -16,7 +17,7 @@ public final class CustomerSheetItemsFactory implements a30.e_2<List<com.stripe.
     return provideCustomerSheetItems(provider.get());
   }
 
-  public static CustomerSheetItemsFactory create(y50.a_2<n60.a_2<Boolean>> provider) {
+  public static CustomerSheetItemsFactory create(Provider<n60.a_2<Boolean>> provider) {
     return new CustomerSheetItemsFactory(provider);
   }
 

@@ -1,9 +1,11 @@
 package com.stripe.android.customersheet.injection;
 
-public final class CustomerSheetStateFactory implements a30.e_2<ky.c_2> {
-  public final y50.a_2<Boolean> provider;
+import javax.inject.Provider;
 
-  public CustomerSheetStateFactory(y50.a_2<Boolean> provider) {
+public final class CustomerSheetStateFactory implements a30.e_2<ky.c_2> {
+  public final Provider<Boolean> provider;
+
+  public CustomerSheetStateFactory(Provider<Boolean> provider) {
     this.provider = provider;
   }
 
@@ -14,7 +16,7 @@ public final class CustomerSheetStateFactory implements a30.e_2<ky.c_2> {
     return provideCustomerSheetState(provider.get());
   }
 
-  public static CustomerSheetStateFactory create(y50.a_2<Boolean> provider) {
+  public static CustomerSheetStateFactory create(Provider<Boolean> provider) {
     return new CustomerSheetStateFactory(provider);
   }
 

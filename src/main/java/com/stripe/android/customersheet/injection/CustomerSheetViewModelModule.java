@@ -8,6 +8,7 @@ import com.stripe.android.paymentsheet.model.PaymentSelection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -31,7 +32,7 @@ public final class CustomerSheetViewModelModule {
       return Dispatchers.getIO();
     }
 
-    public n60.a_2<Boolean> e(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+    public n60.a_2<Boolean> e(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey.startsWith("pk_live_");
     }
 
@@ -40,7 +41,7 @@ public final class CustomerSheetViewModelModule {
     }
 
     public com.stripe.android.core.networking.b_2 h(Application application,
-        y50.a_2<PaymentConfiguration> paymentConfiguration) {
+        Provider<PaymentConfiguration> paymentConfiguration) {
       return new com.stripe.android.core.networking.b_2(application, paymentConfiguration);
     }
 
@@ -64,11 +65,11 @@ public final class CustomerSheetViewModelModule {
       return Collections.singleton("CustomerSheet");
     }
 
-    public n60.a_2<String> n(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+    public n60.a_2<String> n(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 
-    public n60.a_2<String> o(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+    public n60.a_2<String> o(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().accountId;
     }
 

@@ -1,11 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 public final class EnabledFlowFactory implements a30.e_2<n60.a_2<Boolean>> {
-  public final y50.a_2<PaymentConfiguration> provider;
+  public final Provider<PaymentConfiguration> provider;
 
-  public EnabledFlowFactory(y50.a_2<PaymentConfiguration> provider) {
+  public EnabledFlowFactory(Provider<PaymentConfiguration> provider) {
     this.provider = provider;
   }
 
@@ -16,12 +17,12 @@ public final class EnabledFlowFactory implements a30.e_2<n60.a_2<Boolean>> {
     return provideEnabledFlow(provider);
   }
 
-  public static EnabledFlowFactory create(y50.a_2<PaymentConfiguration> provider) {
+  public static EnabledFlowFactory create(Provider<PaymentConfiguration> provider) {
     return new EnabledFlowFactory(provider);
   }
 
   public static n60.a_2<Boolean> provideEnabledFlow(
-      y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      Provider<PaymentConfiguration> paymentConfiguration) {
     return a30.i_2.d(CustomerSheetViewModelModule.a.e(paymentConfiguration));
   }
 }

@@ -2,14 +2,15 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 public final class NetworkClientFactory implements a30.e_2<com.stripe.android.core.networking.b_2> {
-  public final y50.a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public final y50.a_2<PaymentConfiguration> paymentConfigurationProvider;
+  public final Provider<PaymentConfiguration> paymentConfigurationProvider;
 
-  public NetworkClientFactory(y50.a_2<Application> applicationProvider,
-      y50.a_2<PaymentConfiguration> paymentConfigurationProvider) {
+  public NetworkClientFactory(Provider<Application> applicationProvider,
+      Provider<PaymentConfiguration> paymentConfigurationProvider) {
     this.applicationProvider = applicationProvider;
     this.paymentConfigurationProvider = paymentConfigurationProvider;
   }
@@ -22,13 +23,13 @@ public final class NetworkClientFactory implements a30.e_2<com.stripe.android.co
     return provideNetworkClient(applicationProvider.get(), paymentConfigurationProvider);
   }
 
-  public static NetworkClientFactory create(y50.a_2<Application> applicationProvider,
-      y50.a_2<PaymentConfiguration> paymentConfigurationProvider) {
+  public static NetworkClientFactory create(Provider<Application> applicationProvider,
+      Provider<PaymentConfiguration> paymentConfigurationProvider) {
     return new NetworkClientFactory(applicationProvider, paymentConfigurationProvider);
   }
 
   public static com.stripe.android.core.networking.b_2 provideNetworkClient(Application application,
-      y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      Provider<PaymentConfiguration> paymentConfiguration) {
     return a30.i_2.d(CustomerSheetViewModelModule.a.h(application, paymentConfiguration));
   }
 }

@@ -2,11 +2,12 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 public final class PaymentConfigurationFromAppFactory implements a30.e_2<PaymentConfiguration> {
-  public final y50.a_2<Application> provider;
+  public final Provider<Application> provider;
 
-  public PaymentConfigurationFromAppFactory(y50.a_2<Application> provider) {
+  public PaymentConfigurationFromAppFactory(Provider<Application> provider) {
     this.provider = provider;
   }
 
@@ -17,7 +18,7 @@ public final class PaymentConfigurationFromAppFactory implements a30.e_2<Payment
     return providePaymentConfiguration(provider.get());
   }
 
-  public static PaymentConfigurationFromAppFactory create(y50.a_2<Application> provider) {
+  public static PaymentConfigurationFromAppFactory create(Provider<Application> provider) {
     return new PaymentConfigurationFromAppFactory(provider);
   }
 

@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.content.Context;
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 /**
  * Builds the configuration from a Context through StripeCustomerAdapterModule. This differs from
@@ -9,9 +10,9 @@ import com.stripe.android.PaymentConfiguration;
  * CustomerSheetViewModelModule.
  */
 public final class PaymentConfigurationFromContextFactory implements a30.e_2<PaymentConfiguration> {
-  public final y50.a_2<Context> provider;
+  public final Provider<Context> provider;
 
-  public PaymentConfigurationFromContextFactory(y50.a_2<Context> provider) {
+  public PaymentConfigurationFromContextFactory(Provider<Context> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +21,7 @@ public final class PaymentConfigurationFromContextFactory implements a30.e_2<Pay
     return providePaymentConfigurationFromContext(provider.get());
   }
 
-  public static PaymentConfigurationFromContextFactory create(y50.a_2<Context> provider) {
+  public static PaymentConfigurationFromContextFactory create(Provider<Context> provider) {
     return new PaymentConfigurationFromContextFactory(provider);
   }
 

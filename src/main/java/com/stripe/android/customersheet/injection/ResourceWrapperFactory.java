@@ -1,11 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 public final class ResourceWrapperFactory implements a30.e_2<f00.b_2> {
-  public final y50.a_2<Resources> provider;
+  public final Provider<Resources> provider;
 
-  public ResourceWrapperFactory(y50.a_2<Resources> provider) {
+  public ResourceWrapperFactory(Provider<Resources> provider) {
     this.provider = provider;
   }
 
@@ -16,7 +17,7 @@ public final class ResourceWrapperFactory implements a30.e_2<f00.b_2> {
     return provideResourceWrapper(provider.get());
   }
 
-  public static ResourceWrapperFactory create(y50.a_2<Resources> provider) {
+  public static ResourceWrapperFactory create(Provider<Resources> provider) {
     return new ResourceWrapperFactory(provider);
   }
 

@@ -2,11 +2,12 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import android.content.res.Resources;
+import javax.inject.Provider;
 
 public final class ResourcesFactory implements a30.e_2<Resources> {
-  public final y50.a_2<Application> provider;
+  public final Provider<Application> provider;
 
-  public ResourcesFactory(y50.a_2<Application> provider) {
+  public ResourcesFactory(Provider<Application> provider) {
     this.provider = provider;
   }
 
@@ -17,7 +18,7 @@ public final class ResourcesFactory implements a30.e_2<Resources> {
     return provideResources(provider.get());
   }
 
-  public static ResourcesFactory create(y50.a_2<Application> provider) {
+  public static ResourcesFactory create(Provider<Application> provider) {
     return new ResourcesFactory(provider);
   }
 

@@ -1,11 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 
 public final class SecondaryKeyFlowFactory implements a30.e_2<n60.a_2<String>> {
-  public final y50.a_2<PaymentConfiguration> provider;
+  public final Provider<PaymentConfiguration> provider;
 
-  public SecondaryKeyFlowFactory(y50.a_2<PaymentConfiguration> provider) {
+  public SecondaryKeyFlowFactory(Provider<PaymentConfiguration> provider) {
     this.provider = provider;
   }
 
@@ -16,12 +17,12 @@ public final class SecondaryKeyFlowFactory implements a30.e_2<n60.a_2<String>> {
     return provideSecondaryKeyFlow(provider);
   }
 
-  public static SecondaryKeyFlowFactory create(y50.a_2<PaymentConfiguration> provider) {
+  public static SecondaryKeyFlowFactory create(Provider<PaymentConfiguration> provider) {
     return new SecondaryKeyFlowFactory(provider);
   }
 
   public static n60.a_2<String> provideSecondaryKeyFlow(
-      y50.a_2<PaymentConfiguration> paymentConfiguration) {
+      Provider<PaymentConfiguration> paymentConfiguration) {
     return a30.i_2.d(CustomerSheetViewModelModule.a.o(paymentConfiguration));
   }
 }

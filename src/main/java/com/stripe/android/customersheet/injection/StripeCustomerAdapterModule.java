@@ -4,6 +4,7 @@ import android.content.Context;
 import com.stripe.android.PaymentConfiguration;
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -22,7 +23,7 @@ public final class StripeCustomerAdapterModule {
       return customer -> new u00.f_2(context, customerAdapterScope, customer);
     }
 
-    public n60.a_2<String> c(y50.a_2<PaymentConfiguration> paymentConfiguration) {
+    public n60.a_2<String> c(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 

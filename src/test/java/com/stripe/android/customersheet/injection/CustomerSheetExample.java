@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ public class CustomerSheetExample {
   public void run() {
     Application application = RuntimeEnvironment.getApplication();
     PaymentConfiguration.init(application, "pk_live_example", "acct_example");
-    y50.a_2<Application> app = () -> application;
+    Provider<Application> app = () -> application;
     PaymentConfigurationFromAppFactory configuration = PaymentConfigurationFromAppFactory.create(app);
     EnabledFlowFactory enabledFlow = EnabledFlowFactory.create(configuration);
 

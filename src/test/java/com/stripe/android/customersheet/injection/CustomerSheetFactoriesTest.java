@@ -13,6 +13,7 @@ import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CustomerSheetFactoriesTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
-  private final y50.a_2<Application> app = () -> application;
+  private final Provider<Application> app = () -> application;
 
   private final PaymentConfigurationFromAppFactory configuration =
       PaymentConfigurationFromAppFactory.create(app);
