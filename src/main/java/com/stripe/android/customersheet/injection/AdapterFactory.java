@@ -1,6 +1,8 @@
 package com.stripe.android.customersheet.injection;
 
-public final class AdapterFactory implements a30.e_2<com.stripe.android.paymentsheet.ui.c_2.a_2> {
+import dagger.internal.Factory;
+
+public final class AdapterFactory implements Factory<com.stripe.android.paymentsheet.ui.c_2.a_2> {
   @Override
   public com.stripe.android.paymentsheet.ui.c_2.a_2 get() {
     return provideAdapter();

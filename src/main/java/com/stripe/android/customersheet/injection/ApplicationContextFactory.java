@@ -2,9 +2,10 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ApplicationContextFactory implements a30.e_2<Context> {
+public final class ApplicationContextFactory implements Factory<Context> {
   public final Provider<Application> provider;
 
   public ApplicationContextFactory(Provider<Application> provider) {

@@ -1,6 +1,8 @@
 package com.stripe.android.customersheet.injection;
 
-public final class BooleanFlagFactory implements a30.e_2<Boolean> {
+import dagger.internal.Factory;
+
+public final class BooleanFlagFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // The primitive from provideBooleanFlag() is autoboxed here, so get() never returns null.

@@ -1,6 +1,8 @@
 package com.stripe.android.customersheet.injection;
 
-public final class BooleanOptionFactory implements a30.e_2<Boolean> {
+import dagger.internal.Factory;
+
+public final class BooleanOptionFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Autoboxes the primitive result of provideBooleanOption(), so callers of get() never receive

@@ -1,10 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
+
 /**
  * No-argument provider: create() hands out one shared instance, while get() calls the module each
  * time.
  */
-public final class ConfigFactory implements a30.e_2<s00.c_2> {
+public final class ConfigFactory implements Factory<s00.c_2> {
   @Override
   public s00.c_2 get() {
     return provideConfig();

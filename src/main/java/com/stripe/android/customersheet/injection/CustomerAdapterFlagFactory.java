@@ -1,6 +1,8 @@
 package com.stripe.android.customersheet.injection;
 
-public final class CustomerAdapterFlagFactory implements a30.e_2<Boolean> {
+import dagger.internal.Factory;
+
+public final class CustomerAdapterFlagFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the primitive from StripeCustomerAdapterModule, so get() returns a non-null Boolean on

@@ -1,13 +1,14 @@
 package com.stripe.android.customersheet.injection;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Abstract, with no get() defined here, so only the static provide method is usable from this
  * class.
  */
-public abstract class CustomerAdapterFlowFactory implements a30.e_2<n60.l_2<vy.a_2, u00.f_2>> {
+public abstract class CustomerAdapterFlowFactory implements Factory<n60.l_2<vy.a_2, u00.f_2>> {
   public static n60.l_2<vy.a_2, u00.f_2> provideCustomerAdapterFlow(
       Context context, CoroutineContext customerAdapterScope) {
     return a30.i_2.d(StripeCustomerAdapterModule.a.b(context, customerAdapterScope));

@@ -1,8 +1,9 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
-public final class CustomerAdapterKeysFactory implements a30.e_2<Set<String>> {
+public final class CustomerAdapterKeysFactory implements Factory<Set<String>> {
   @Override
   public Set<String> get() {
     return provideCustomerAdapterKeys();

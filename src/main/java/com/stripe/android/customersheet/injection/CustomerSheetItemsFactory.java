@@ -1,9 +1,10 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
 import java.util.List;
 import javax.inject.Provider;
 
-public final class CustomerSheetItemsFactory implements a30.e_2<List<com.stripe.android.customersheet.j_2>> {
+public final class CustomerSheetItemsFactory implements Factory<List<com.stripe.android.customersheet.j_2>> {
   public final Provider<n60.a_2<Boolean>> provider;
 
   public CustomerSheetItemsFactory(Provider<n60.a_2<Boolean>> provider) {

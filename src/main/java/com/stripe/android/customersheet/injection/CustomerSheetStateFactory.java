@@ -1,8 +1,9 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CustomerSheetStateFactory implements a30.e_2<ky.c_2> {
+public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
   public final Provider<Boolean> provider;
 
   public CustomerSheetStateFactory(Provider<Boolean> provider) {

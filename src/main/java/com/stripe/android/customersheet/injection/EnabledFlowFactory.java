@@ -1,9 +1,10 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class EnabledFlowFactory implements a30.e_2<n60.a_2<Boolean>> {
+public final class EnabledFlowFactory implements Factory<n60.a_2<Boolean>> {
   public final Provider<PaymentConfiguration> provider;
 
   public EnabledFlowFactory(Provider<PaymentConfiguration> provider) {

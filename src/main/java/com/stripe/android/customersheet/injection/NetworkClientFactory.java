@@ -2,9 +2,10 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class NetworkClientFactory implements a30.e_2<com.stripe.android.core.networking.b_2> {
+public final class NetworkClientFactory implements Factory<com.stripe.android.core.networking.b_2> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<PaymentConfiguration> paymentConfigurationProvider;

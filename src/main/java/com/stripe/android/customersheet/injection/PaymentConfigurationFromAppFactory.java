@@ -2,9 +2,10 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class PaymentConfigurationFromAppFactory implements a30.e_2<PaymentConfiguration> {
+public final class PaymentConfigurationFromAppFactory implements Factory<PaymentConfiguration> {
   public final Provider<Application> provider;
 
   public PaymentConfigurationFromAppFactory(Provider<Application> provider) {

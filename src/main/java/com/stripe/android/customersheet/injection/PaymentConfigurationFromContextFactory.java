@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.content.Context;
 import com.stripe.android.PaymentConfiguration;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -9,7 +10,7 @@ import javax.inject.Provider;
  * PaymentConfigurationFromAppFactory, which starts from an Application and
  * CustomerSheetViewModelModule.
  */
-public final class PaymentConfigurationFromContextFactory implements a30.e_2<PaymentConfiguration> {
+public final class PaymentConfigurationFromContextFactory implements Factory<PaymentConfiguration> {
   public final Provider<Context> provider;
 
   public PaymentConfigurationFromContextFactory(Provider<Context> provider) {

@@ -1,8 +1,9 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.paymentsheet.model.PaymentSelection;
+import dagger.internal.Factory;
 
-public final class PaymentSelectionFactory implements a30.e_2<PaymentSelection> {
+public final class PaymentSelectionFactory implements Factory<PaymentSelection> {
   @Override
   public PaymentSelection get() {
     return providePaymentSelection();

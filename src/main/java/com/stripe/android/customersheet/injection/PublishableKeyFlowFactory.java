@@ -1,9 +1,10 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class PublishableKeyFlowFactory implements a30.e_2<n60.a_2<String>> {
+public final class PublishableKeyFlowFactory implements Factory<n60.a_2<String>> {
   public final Provider<PaymentConfiguration> provider;
 
   public PublishableKeyFlowFactory(Provider<PaymentConfiguration> provider) {

@@ -1,9 +1,10 @@
 package com.stripe.android.customersheet.injection;
 
 import android.content.res.Resources;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ResourceWrapperFactory implements a30.e_2<f00.b_2> {
+public final class ResourceWrapperFactory implements Factory<f00.b_2> {
   public final Provider<Resources> provider;
 
   public ResourceWrapperFactory(Provider<Resources> provider) {

@@ -2,9 +2,10 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import android.content.res.Resources;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ResourcesFactory implements a30.e_2<Resources> {
+public final class ResourcesFactory implements Factory<Resources> {
   public final Provider<Application> provider;
 
   public ResourcesFactory(Provider<Application> provider) {

@@ -1,8 +1,9 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SecondaryContextFactory implements a30.e_2<CoroutineContext> {
+public final class SecondaryContextFactory implements Factory<CoroutineContext> {
   @Override
   public CoroutineContext get() {
     return provideSecondaryContext();

@@ -1,9 +1,10 @@
 package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SecondaryKeyFlowFactory implements a30.e_2<n60.a_2<String>> {
+public final class SecondaryKeyFlowFactory implements Factory<n60.a_2<String>> {
   public final Provider<PaymentConfiguration> provider;
 
   public SecondaryKeyFlowFactory(Provider<PaymentConfiguration> provider) {

@@ -1,12 +1,13 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
 /**
  * Takes no dependencies, so create() returns one shared instance, while each get() still calls the
  * module again.
  */
-public final class StringSetFactory implements a30.e_2<Set<String>> {
+public final class StringSetFactory implements Factory<Set<String>> {
   @Override
   public Set<String> get() {
     return provideStringSet();

@@ -1,8 +1,9 @@
 package com.stripe.android.customersheet.injection;
 
+import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
 
-public final class WorkContextFactory implements a30.e_2<CoroutineContext> {
+public final class WorkContextFactory implements Factory<CoroutineContext> {
   @Override
   public CoroutineContext get() {
     return provideWorkContext();
