@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AdapterFactory implements Factory<com.stripe.android.paymentsheet.ui.c_2.a_2> {
   @Override
@@ -13,7 +14,7 @@ public final class AdapterFactory implements Factory<com.stripe.android.payments
   }
 
   public static com.stripe.android.paymentsheet.ui.c_2.a_2 provideAdapter() {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.p());
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.p());
   }
 
   /**

@@ -3,6 +3,7 @@ package com.stripe.android.customersheet.injection;
 import android.app.Application;
 import android.content.Context;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ApplicationContextFactory implements Factory<Context> {
@@ -24,6 +25,6 @@ public final class ApplicationContextFactory implements Factory<Context> {
   }
 
   public static Context provideContext(Application application) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.c(application));
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.c(application));
   }
 }

@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No-argument provider: create() hands out one shared instance, while get() calls the module each
@@ -17,7 +18,7 @@ public final class ConfigFactory implements Factory<s00.c_2> {
   }
 
   public static s00.c_2 provideConfig() {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.r());
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.r());
   }
 
   public static final class ConfigHolder {

@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -11,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class CustomerAdapterFlowFactory implements Factory<n60.l_2<vy.a_2, u00.f_2>> {
   public static n60.l_2<vy.a_2, u00.f_2> provideCustomerAdapterFlow(
       Context context, CoroutineContext customerAdapterScope) {
-    return a30.i_2.d(StripeCustomerAdapterModule.a.b(context, customerAdapterScope));
+    return Preconditions.checkNotNullFromProvides(
+        StripeCustomerAdapterModule.a.b(context, customerAdapterScope));
   }
 }

@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CustomerAdapterKeyFactory implements Factory<n60.a_2<String>> {
@@ -24,6 +25,7 @@ public final class CustomerAdapterKeyFactory implements Factory<n60.a_2<String>>
 
   public static n60.a_2<String> provideCustomerAdapterKey(
       Provider<PaymentConfiguration> paymentConfiguration) {
-    return a30.i_2.d(StripeCustomerAdapterModule.a.c(paymentConfiguration));
+    return Preconditions.checkNotNullFromProvides(
+        StripeCustomerAdapterModule.a.c(paymentConfiguration));
   }
 }

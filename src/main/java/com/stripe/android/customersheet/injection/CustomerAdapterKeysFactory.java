@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Set;
 
 public final class CustomerAdapterKeysFactory implements Factory<Set<String>> {
@@ -14,7 +15,7 @@ public final class CustomerAdapterKeysFactory implements Factory<Set<String>> {
   }
 
   public static Set<String> provideCustomerAdapterKeys() {
-    return a30.i_2.d(StripeCustomerAdapterModule.a.f());
+    return Preconditions.checkNotNullFromProvides(StripeCustomerAdapterModule.a.f());
   }
 
   /**

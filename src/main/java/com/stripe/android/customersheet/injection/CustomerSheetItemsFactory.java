@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.List;
 import javax.inject.Provider;
 
@@ -23,6 +24,6 @@ public final class CustomerSheetItemsFactory implements Factory<List<com.stripe.
   }
 
   public static List<com.stripe.android.customersheet.j_2> provideCustomerSheetItems(n60.a_2<Boolean> enabledFlow) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.b(enabledFlow));
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.b(enabledFlow));
   }
 }

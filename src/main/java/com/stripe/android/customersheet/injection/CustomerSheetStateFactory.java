@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
@@ -22,6 +23,7 @@ public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
   }
 
   public static ky.c_2 provideCustomerSheetState(boolean temporaryCustomerAdapter) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.k(temporaryCustomerAdapter));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.a.k(temporaryCustomerAdapter));
   }
 }

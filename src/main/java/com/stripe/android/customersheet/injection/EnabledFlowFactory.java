@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class EnabledFlowFactory implements Factory<n60.a_2<Boolean>> {
@@ -24,6 +25,7 @@ public final class EnabledFlowFactory implements Factory<n60.a_2<Boolean>> {
 
   public static n60.a_2<Boolean> provideEnabledFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.e(paymentConfiguration));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.a.e(paymentConfiguration));
   }
 }

@@ -3,6 +3,7 @@ package com.stripe.android.customersheet.injection;
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NetworkClientFactory implements Factory<com.stripe.android.core.networking.b_2> {
@@ -31,6 +32,7 @@ public final class NetworkClientFactory implements Factory<com.stripe.android.co
 
   public static com.stripe.android.core.networking.b_2 provideNetworkClient(Application application,
       Provider<PaymentConfiguration> paymentConfiguration) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.h(application, paymentConfiguration));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.a.h(application, paymentConfiguration));
   }
 }

@@ -3,6 +3,7 @@ package com.stripe.android.customersheet.injection;
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PaymentConfigurationFromAppFactory implements Factory<PaymentConfiguration> {
@@ -24,6 +25,6 @@ public final class PaymentConfigurationFromAppFactory implements Factory<Payment
   }
 
   public static PaymentConfiguration providePaymentConfiguration(Application application) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.f(application));
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.f(application));
   }
 }

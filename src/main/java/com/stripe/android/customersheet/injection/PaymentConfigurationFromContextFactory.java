@@ -3,6 +3,7 @@ package com.stripe.android.customersheet.injection;
 import android.content.Context;
 import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -27,6 +28,6 @@ public final class PaymentConfigurationFromContextFactory implements Factory<Pay
   }
 
   public static PaymentConfiguration providePaymentConfigurationFromContext(Context context) {
-    return a30.i_2.d(StripeCustomerAdapterModule.a.a(context));
+    return Preconditions.checkNotNullFromProvides(StripeCustomerAdapterModule.a.a(context));
   }
 }

@@ -15,7 +15,7 @@ public final class PaymentSelectionFactory implements Factory<PaymentSelection> 
 
   public static PaymentSelection providePaymentSelection() {
     // Unlike the other providers here, the module result is returned directly without passing
-    // through a30.i_2.d.
+    // through Preconditions.checkNotNullFromProvides.
     return CustomerSheetViewModelModule.a.t();
   }
 

@@ -2,6 +2,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.content.res.Resources;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ResourceWrapperFactory implements Factory<f00.b_2> {
@@ -23,6 +24,6 @@ public final class ResourceWrapperFactory implements Factory<f00.b_2> {
   }
 
   public static f00.b_2 provideResourceWrapper(Resources resources) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.l(resources));
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.l(resources));
   }
 }

@@ -3,6 +3,7 @@ package com.stripe.android.customersheet.injection;
 import android.app.Application;
 import android.content.res.Resources;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ResourcesFactory implements Factory<Resources> {
@@ -24,6 +25,6 @@ public final class ResourcesFactory implements Factory<Resources> {
   }
 
   public static Resources provideResources(Application application) {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.s(application));
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.s(application));
   }
 }

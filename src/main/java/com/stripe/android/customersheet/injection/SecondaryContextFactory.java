@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SecondaryContextFactory implements Factory<CoroutineContext> {
@@ -14,7 +15,7 @@ public final class SecondaryContextFactory implements Factory<CoroutineContext> 
   }
 
   public static CoroutineContext provideSecondaryContext() {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.i());
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.i());
   }
 
   /**

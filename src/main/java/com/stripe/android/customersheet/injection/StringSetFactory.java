@@ -1,6 +1,7 @@
 package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Set;
 
 /**
@@ -18,7 +19,7 @@ public final class StringSetFactory implements Factory<Set<String>> {
   }
 
   public static Set<String> provideStringSet() {
-    return a30.i_2.d(CustomerSheetViewModelModule.a.m());
+    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.m());
   }
 
   public static final class StringSetHolder {
