@@ -4,8 +4,9 @@ import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class CustomerAdapterKeyFactory implements Factory<n60.a_2<String>> {
+public final class CustomerAdapterKeyFactory implements Factory<Function0<String>> {
   public final Provider<PaymentConfiguration> provider;
 
   public CustomerAdapterKeyFactory(Provider<PaymentConfiguration> provider) {
@@ -13,7 +14,7 @@ public final class CustomerAdapterKeyFactory implements Factory<n60.a_2<String>>
   }
 
   @Override
-  public n60.a_2<String> get() {
+  public Function0<String> get() {
     // The PaymentConfiguration provider is passed unresolved, so reading the configuration is left
     // to StripeCustomerAdapterModule rather than done here.
     return provideCustomerAdapterKey(provider);
@@ -23,7 +24,7 @@ public final class CustomerAdapterKeyFactory implements Factory<n60.a_2<String>>
     return new CustomerAdapterKeyFactory(provider);
   }
 
-  public static n60.a_2<String> provideCustomerAdapterKey(
+  public static Function0<String> provideCustomerAdapterKey(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
         StripeCustomerAdapterModule.a.c(paymentConfiguration));

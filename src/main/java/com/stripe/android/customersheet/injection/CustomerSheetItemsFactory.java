@@ -4,11 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerSheetItemsFactory implements Factory<List<com.stripe.android.customersheet.j_2>> {
-  public final Provider<n60.a_2<Boolean>> provider;
+  public final Provider<Function0<Boolean>> provider;
 
-  public CustomerSheetItemsFactory(Provider<n60.a_2<Boolean>> provider) {
+  public CustomerSheetItemsFactory(Provider<Function0<Boolean>> provider) {
     this.provider = provider;
   }
 
@@ -19,11 +20,11 @@ public final class CustomerSheetItemsFactory implements Factory<List<com.stripe.
     return provideCustomerSheetItems(provider.get());
   }
 
-  public static CustomerSheetItemsFactory create(Provider<n60.a_2<Boolean>> provider) {
+  public static CustomerSheetItemsFactory create(Provider<Function0<Boolean>> provider) {
     return new CustomerSheetItemsFactory(provider);
   }
 
-  public static List<com.stripe.android.customersheet.j_2> provideCustomerSheetItems(n60.a_2<Boolean> enabledFlow) {
+  public static List<com.stripe.android.customersheet.j_2> provideCustomerSheetItems(Function0<Boolean> enabledFlow) {
     return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.b(enabledFlow));
   }
 }

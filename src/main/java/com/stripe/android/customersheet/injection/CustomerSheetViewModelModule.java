@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -20,7 +21,7 @@ public final class CustomerSheetViewModelModule {
   public static final Companion a = new Companion();
 
   public static final class Companion {
-    public List<com.stripe.android.customersheet.j_2> b(n60.a_2<Boolean> enabledFlow) {
+    public List<com.stripe.android.customersheet.j_2> b(Function0<Boolean> enabledFlow) {
       return Collections.singletonList(new com.stripe.android.customersheet.j_2(enabledFlow.invoke()));
     }
 
@@ -32,7 +33,7 @@ public final class CustomerSheetViewModelModule {
       return Dispatchers.getIO();
     }
 
-    public n60.a_2<Boolean> e(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<Boolean> e(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey.startsWith("pk_live_");
     }
 
@@ -65,11 +66,11 @@ public final class CustomerSheetViewModelModule {
       return Collections.singleton("CustomerSheet");
     }
 
-    public n60.a_2<String> n(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<String> n(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 
-    public n60.a_2<String> o(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<String> o(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().accountId;
     }
 

@@ -4,8 +4,9 @@ import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class EnabledFlowFactory implements Factory<n60.a_2<Boolean>> {
+public final class EnabledFlowFactory implements Factory<Function0<Boolean>> {
   public final Provider<PaymentConfiguration> provider;
 
   public EnabledFlowFactory(Provider<PaymentConfiguration> provider) {
@@ -13,7 +14,7 @@ public final class EnabledFlowFactory implements Factory<n60.a_2<Boolean>> {
   }
 
   @Override
-  public n60.a_2<Boolean> get() {
+  public Function0<Boolean> get() {
     // Passes the provider itself, not provider.get(), so reading the PaymentConfiguration is left
     // to the module instead of happening here.
     return provideEnabledFlow(provider);
@@ -23,7 +24,7 @@ public final class EnabledFlowFactory implements Factory<n60.a_2<Boolean>> {
     return new EnabledFlowFactory(provider);
   }
 
-  public static n60.a_2<Boolean> provideEnabledFlow(
+  public static Function0<Boolean> provideEnabledFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.a.e(paymentConfiguration));

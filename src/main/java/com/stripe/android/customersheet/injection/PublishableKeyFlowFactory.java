@@ -4,8 +4,9 @@ import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class PublishableKeyFlowFactory implements Factory<n60.a_2<String>> {
+public final class PublishableKeyFlowFactory implements Factory<Function0<String>> {
   public final Provider<PaymentConfiguration> provider;
 
   public PublishableKeyFlowFactory(Provider<PaymentConfiguration> provider) {
@@ -13,7 +14,7 @@ public final class PublishableKeyFlowFactory implements Factory<n60.a_2<String>>
   }
 
   @Override
-  public n60.a_2<String> get() {
+  public Function0<String> get() {
     // Hands over the PaymentConfiguration provider unresolved, so the module, not this factory,
     // decides when the configuration is read.
     return providePublishableKeyFlow(provider);
@@ -23,7 +24,7 @@ public final class PublishableKeyFlowFactory implements Factory<n60.a_2<String>>
     return new PublishableKeyFlowFactory(provider);
   }
 
-  public static n60.a_2<String> providePublishableKeyFlow(
+  public static Function0<String> providePublishableKeyFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.a.n(paymentConfiguration));

@@ -4,8 +4,9 @@ import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class SecondaryKeyFlowFactory implements Factory<n60.a_2<String>> {
+public final class SecondaryKeyFlowFactory implements Factory<Function0<String>> {
   public final Provider<PaymentConfiguration> provider;
 
   public SecondaryKeyFlowFactory(Provider<PaymentConfiguration> provider) {
@@ -13,7 +14,7 @@ public final class SecondaryKeyFlowFactory implements Factory<n60.a_2<String>> {
   }
 
   @Override
-  public n60.a_2<String> get() {
+  public Function0<String> get() {
     // The provider is passed through rather than resolved, as in PublishableKeyFlowFactory, and
     // the module returns a String flow from it.
     return provideSecondaryKeyFlow(provider);
@@ -23,7 +24,7 @@ public final class SecondaryKeyFlowFactory implements Factory<n60.a_2<String>> {
     return new SecondaryKeyFlowFactory(provider);
   }
 
-  public static n60.a_2<String> provideSecondaryKeyFlow(
+  public static Function0<String> provideSecondaryKeyFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.a.o(paymentConfiguration));

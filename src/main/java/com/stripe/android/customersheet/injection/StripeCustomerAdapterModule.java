@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the customer adapter's factories provide. The key supplier reads the configuration provider
@@ -19,15 +21,15 @@ public final class StripeCustomerAdapterModule {
       return PaymentConfiguration.getInstance(context);
     }
 
-    public n60.l_2<vy.a_2, u00.f_2> b(Context context, CoroutineContext customerAdapterScope) {
+    public Function1<vy.a_2, u00.f_2> b(Context context, CoroutineContext customerAdapterScope) {
       return customer -> new u00.f_2(context, customerAdapterScope, customer);
     }
 
-    public n60.a_2<String> c(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<String> c(Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 
-    public n60.a_2<Long> d() {
+    public Function0<Long> d() {
       return System::currentTimeMillis;
     }
 

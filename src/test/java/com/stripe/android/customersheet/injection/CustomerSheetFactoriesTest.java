@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +56,9 @@ public class CustomerSheetFactoriesTest {
   @Test
   public void keySuppliersReadTheConfigurationWhenInvoked() {
     PaymentConfiguration.init(application, "pk_test_1", "acct_1");
-    n60.a_2<String> publishableKey = PublishableKeyFlowFactory.create(configuration).get();
-    n60.a_2<String> accountId = SecondaryKeyFlowFactory.create(configuration).get();
-    n60.a_2<String> adapterKey = CustomerAdapterKeyFactory.create(configuration).get();
+    Function0<String> publishableKey = PublishableKeyFlowFactory.create(configuration).get();
+    Function0<String> accountId = SecondaryKeyFlowFactory.create(configuration).get();
+    Function0<String> adapterKey = CustomerAdapterKeyFactory.create(configuration).get();
 
     PaymentConfiguration.init(application, "pk_test_2", "acct_2");
     assertEquals("pk_test_2", publishableKey.invoke());
@@ -98,7 +100,7 @@ public class CustomerSheetFactoriesTest {
   @Test
   public void customerAdapterFunctionBuildsANewAdapterForEachCustomer() {
     CoroutineContext scope = WorkContextFactory.create().get();
-    n60.l_2<vy.a_2, u00.f_2> adapters =
+    Function1<vy.a_2, u00.f_2> adapters =
         CustomerAdapterFlowFactory.provideCustomerAdapterFlow(application, scope);
     vy.a_2 first = new vy.a_2();
     vy.a_2 second = new vy.a_2();
@@ -113,7 +115,7 @@ public class CustomerSheetFactoriesTest {
 
   @Test
   public void timeSupplierAnswersTheCurrentTime() {
-    n60.a_2<Long> clock = LongFlowFactory.provideLongFlow();
+    Function0<Long> clock = LongFlowFactory.provideLongFlow();
     long before = System.currentTimeMillis();
     long now = clock.invoke();
     assertTrue(before <= now && now <= System.currentTimeMillis());
