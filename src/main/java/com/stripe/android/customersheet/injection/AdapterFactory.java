@@ -14,7 +14,8 @@ public final class AdapterFactory implements Factory<com.stripe.android.payments
   }
 
   public static com.stripe.android.paymentsheet.ui.c_2.a_2 provideAdapter() {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.p());
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideAdapter());
   }
 
   /**

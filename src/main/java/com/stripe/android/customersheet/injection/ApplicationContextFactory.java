@@ -25,6 +25,7 @@ public final class ApplicationContextFactory implements Factory<Context> {
   }
 
   public static Context provideContext(Application application) {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.c(application));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideContext(application));
   }
 }

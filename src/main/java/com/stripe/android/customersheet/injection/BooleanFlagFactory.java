@@ -14,7 +14,7 @@ public final class BooleanFlagFactory implements Factory<Boolean> {
   }
 
   public static boolean provideBooleanFlag() {
-    return CustomerSheetViewModelModule.a.j();
+    return CustomerSheetViewModelModule.Companion.provideBooleanFlag();
   }
 
   public static final class BooleanFlagHolder {

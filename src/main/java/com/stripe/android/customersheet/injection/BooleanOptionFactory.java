@@ -15,7 +15,7 @@ public final class BooleanOptionFactory implements Factory<Boolean> {
   }
 
   public static boolean provideBooleanOption() {
-    return CustomerSheetViewModelModule.a.q();
+    return CustomerSheetViewModelModule.Companion.provideBooleanOption();
   }
 
   public static final class BooleanOptionHolder {

@@ -18,7 +18,8 @@ public final class ConfigFactory implements Factory<s00.c_2> {
   }
 
   public static s00.c_2 provideConfig() {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.r());
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideConfig());
   }
 
   public static final class ConfigHolder {

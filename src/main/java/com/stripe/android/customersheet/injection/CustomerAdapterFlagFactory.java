@@ -15,7 +15,7 @@ public final class CustomerAdapterFlagFactory implements Factory<Boolean> {
   }
 
   public static boolean provideCustomerAdapterFlag() {
-    return StripeCustomerAdapterModule.a.e();
+    return StripeCustomerAdapterModule.Companion.provideCustomerAdapterFlag();
   }
 
   public static final class CustomerAdapterFlagHolder {

@@ -14,6 +14,7 @@ public abstract class CustomerAdapterFlowFactory implements Factory<Function1<vy
   public static Function1<vy.a_2, u00.f_2> provideCustomerAdapterFlow(
       Context context, CoroutineContext customerAdapterScope) {
     return Preconditions.checkNotNullFromProvides(
-        StripeCustomerAdapterModule.a.b(context, customerAdapterScope));
+        StripeCustomerAdapterModule.Companion.provideCustomerAdapterFlow(
+            context, customerAdapterScope));
   }
 }

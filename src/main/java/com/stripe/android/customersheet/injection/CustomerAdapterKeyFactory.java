@@ -27,6 +27,6 @@ public final class CustomerAdapterKeyFactory implements Factory<Function0<String
   public static Function0<String> provideCustomerAdapterKey(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
-        StripeCustomerAdapterModule.a.c(paymentConfiguration));
+        StripeCustomerAdapterModule.Companion.provideCustomerAdapterKey(paymentConfiguration));
   }
 }

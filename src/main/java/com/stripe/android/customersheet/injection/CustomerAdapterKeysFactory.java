@@ -15,7 +15,8 @@ public final class CustomerAdapterKeysFactory implements Factory<Set<String>> {
   }
 
   public static Set<String> provideCustomerAdapterKeys() {
-    return Preconditions.checkNotNullFromProvides(StripeCustomerAdapterModule.a.f());
+    return Preconditions.checkNotNullFromProvides(
+        StripeCustomerAdapterModule.Companion.provideCustomerAdapterKeys());
   }
 
   /**

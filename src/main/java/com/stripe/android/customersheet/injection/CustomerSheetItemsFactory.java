@@ -25,6 +25,7 @@ public final class CustomerSheetItemsFactory implements Factory<List<com.stripe.
   }
 
   public static List<com.stripe.android.customersheet.j_2> provideCustomerSheetItems(Function0<Boolean> enabledFlow) {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.b(enabledFlow));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideCustomerSheetItems(enabledFlow));
   }
 }

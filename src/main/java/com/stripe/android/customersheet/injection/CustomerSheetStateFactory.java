@@ -24,6 +24,6 @@ public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
 
   public static ky.c_2 provideCustomerSheetState(boolean temporaryCustomerAdapter) {
     return Preconditions.checkNotNullFromProvides(
-        CustomerSheetViewModelModule.a.k(temporaryCustomerAdapter));
+        CustomerSheetViewModelModule.Companion.provideCustomerSheetState(temporaryCustomerAdapter));
   }
 }

@@ -27,6 +27,6 @@ public final class EnabledFlowFactory implements Factory<Function0<Boolean>> {
   public static Function0<Boolean> provideEnabledFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
-        CustomerSheetViewModelModule.a.e(paymentConfiguration));
+        CustomerSheetViewModelModule.Companion.provideEnabledFlow(paymentConfiguration));
   }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class LongFlowFactory implements Factory<Function0<Long>> {
   public static Function0<Long> provideLongFlow() {
-    return Preconditions.checkNotNullFromProvides(StripeCustomerAdapterModule.a.d());
+    return Preconditions.checkNotNullFromProvides(
+        StripeCustomerAdapterModule.Companion.provideLongFlow());
   }
 }

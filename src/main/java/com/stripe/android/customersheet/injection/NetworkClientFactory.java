@@ -33,6 +33,7 @@ public final class NetworkClientFactory implements Factory<com.stripe.android.co
   public static com.stripe.android.core.networking.b_2 provideNetworkClient(Application application,
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
-        CustomerSheetViewModelModule.a.h(application, paymentConfiguration));
+        CustomerSheetViewModelModule.Companion.provideNetworkClient(
+            application, paymentConfiguration));
   }
 }

@@ -25,6 +25,7 @@ public final class PaymentConfigurationFromAppFactory implements Factory<Payment
   }
 
   public static PaymentConfiguration providePaymentConfiguration(Application application) {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.f(application));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.providePaymentConfiguration(application));
   }
 }

@@ -28,6 +28,7 @@ public final class PaymentConfigurationFromContextFactory implements Factory<Pay
   }
 
   public static PaymentConfiguration providePaymentConfigurationFromContext(Context context) {
-    return Preconditions.checkNotNullFromProvides(StripeCustomerAdapterModule.a.a(context));
+    return Preconditions.checkNotNullFromProvides(
+        StripeCustomerAdapterModule.Companion.providePaymentConfigurationFromContext(context));
   }
 }

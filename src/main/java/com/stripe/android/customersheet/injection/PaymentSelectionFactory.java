@@ -16,7 +16,7 @@ public final class PaymentSelectionFactory implements Factory<PaymentSelection> 
   public static PaymentSelection providePaymentSelection() {
     // Unlike the other providers here, the module result is returned directly without passing
     // through Preconditions.checkNotNullFromProvides.
-    return CustomerSheetViewModelModule.a.t();
+    return CustomerSheetViewModelModule.Companion.providePaymentSelection();
   }
 
   public static final class PaymentSelectionHolder {

@@ -27,6 +27,6 @@ public final class PublishableKeyFlowFactory implements Factory<Function0<String
   public static Function0<String> providePublishableKeyFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
-        CustomerSheetViewModelModule.a.n(paymentConfiguration));
+        CustomerSheetViewModelModule.Companion.providePublishableKeyFlow(paymentConfiguration));
   }
 }

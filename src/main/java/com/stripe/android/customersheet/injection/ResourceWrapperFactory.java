@@ -24,6 +24,7 @@ public final class ResourceWrapperFactory implements Factory<f00.b_2> {
   }
 
   public static f00.b_2 provideResourceWrapper(Resources resources) {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.l(resources));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideResourceWrapper(resources));
   }
 }

@@ -25,6 +25,7 @@ public final class ResourcesFactory implements Factory<Resources> {
   }
 
   public static Resources provideResources(Application application) {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.s(application));
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideResources(application));
   }
 }

@@ -15,7 +15,8 @@ public final class SecondaryContextFactory implements Factory<CoroutineContext> 
   }
 
   public static CoroutineContext provideSecondaryContext() {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.i());
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideSecondaryContext());
   }
 
   /**

@@ -27,6 +27,6 @@ public final class SecondaryKeyFlowFactory implements Factory<Function0<String>>
   public static Function0<String> provideSecondaryKeyFlow(
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
-        CustomerSheetViewModelModule.a.o(paymentConfiguration));
+        CustomerSheetViewModelModule.Companion.provideSecondaryKeyFlow(paymentConfiguration));
   }
 }

@@ -19,7 +19,8 @@ public final class StringSetFactory implements Factory<Set<String>> {
   }
 
   public static Set<String> provideStringSet() {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.m());
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideStringSet());
   }
 
   public static final class StringSetHolder {

@@ -14,30 +14,32 @@ import kotlin.jvm.functions.Function1;
  * each time it is invoked.
  */
 public final class StripeCustomerAdapterModule {
-  public static final Companion a = new Companion();
+  public static final Companion Companion = new Companion();
 
   public static final class Companion {
-    public PaymentConfiguration a(Context context) {
+    public PaymentConfiguration providePaymentConfigurationFromContext(Context context) {
       return PaymentConfiguration.getInstance(context);
     }
 
-    public Function1<vy.a_2, u00.f_2> b(Context context, CoroutineContext customerAdapterScope) {
+    public Function1<vy.a_2, u00.f_2> provideCustomerAdapterFlow(
+        Context context, CoroutineContext customerAdapterScope) {
       return customer -> new u00.f_2(context, customerAdapterScope, customer);
     }
 
-    public Function0<String> c(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<String> provideCustomerAdapterKey(
+        Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 
-    public Function0<Long> d() {
+    public Function0<Long> provideLongFlow() {
       return System::currentTimeMillis;
     }
 
-    public boolean e() {
+    public boolean provideCustomerAdapterFlag() {
       return false;
     }
 
-    public Set<String> f() {
+    public Set<String> provideCustomerAdapterKeys() {
       return Collections.singleton("CustomerAdapter");
     }
   }

@@ -15,7 +15,8 @@ public final class WorkContextFactory implements Factory<CoroutineContext> {
   }
 
   public static CoroutineContext provideWorkContext() {
-    return Preconditions.checkNotNullFromProvides(CustomerSheetViewModelModule.a.d());
+    return Preconditions.checkNotNullFromProvides(
+        CustomerSheetViewModelModule.Companion.provideWorkContext());
   }
 
   /**
