@@ -1,11 +1,12 @@
 package com.stripe.android.customersheet.injection;
 
+import com.stripe.android.paymentsheet.ui.c_2.Adapter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class AdapterFactory implements Factory<com.stripe.android.paymentsheet.ui.c_2.a_2> {
+public final class AdapterFactory implements Factory<Adapter> {
   @Override
-  public com.stripe.android.paymentsheet.ui.c_2.a_2 get() {
+  public Adapter get() {
     return provideAdapter();
   }
 
@@ -13,7 +14,7 @@ public final class AdapterFactory implements Factory<com.stripe.android.payments
     return AdapterHolder.getInstance();
   }
 
-  public static com.stripe.android.paymentsheet.ui.c_2.a_2 provideAdapter() {
+  public static Adapter provideAdapter() {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.Companion.provideAdapter());
   }

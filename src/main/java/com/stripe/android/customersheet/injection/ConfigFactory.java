@@ -2,14 +2,15 @@ package com.stripe.android.customersheet.injection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import s00.Config;
 
 /**
  * No-argument provider: create() hands out one shared instance, while get() calls the module each
  * time.
  */
-public final class ConfigFactory implements Factory<s00.c_2> {
+public final class ConfigFactory implements Factory<Config> {
   @Override
-  public s00.c_2 get() {
+  public Config get() {
     return provideConfig();
   }
 
@@ -17,7 +18,7 @@ public final class ConfigFactory implements Factory<s00.c_2> {
     return ConfigHolder.getInstance();
   }
 
-  public static s00.c_2 provideConfig() {
+  public static Config provideConfig() {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.Companion.provideConfig());
   }

@@ -3,8 +3,9 @@ package com.stripe.android.customersheet.injection;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import ky.CustomerSheetState;
 
-public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
+public final class CustomerSheetStateFactory implements Factory<CustomerSheetState> {
   public final Provider<Boolean> provider;
 
   public CustomerSheetStateFactory(Provider<Boolean> provider) {
@@ -12,7 +13,7 @@ public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
   }
 
   @Override
-  public ky.c_2 get() {
+  public CustomerSheetState get() {
     // The Boolean from the provider is unboxed into a primitive parameter, so a null value would
     // throw NullPointerException here.
     return provideCustomerSheetState(provider.get());
@@ -22,7 +23,7 @@ public final class CustomerSheetStateFactory implements Factory<ky.c_2> {
     return new CustomerSheetStateFactory(provider);
   }
 
-  public static ky.c_2 provideCustomerSheetState(boolean temporaryCustomerAdapter) {
+  public static CustomerSheetState provideCustomerSheetState(boolean temporaryCustomerAdapter) {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.Companion.provideCustomerSheetState(temporaryCustomerAdapter));
   }

@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.core.networking.NetworkClient;
+import com.stripe.android.customersheet.CustomerSheetItem;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
+import com.stripe.android.paymentsheet.ui.c_2.Adapter;
+import f00.ResourceWrapper;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -12,6 +16,8 @@ import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import ky.CustomerSheetState;
+import s00.Config;
 
 /**
  * What the customer sheet's factories provide. The suppliers read the configuration provider each
@@ -21,8 +27,8 @@ public final class CustomerSheetViewModelModule {
   public static final Companion Companion = new Companion();
 
   public static final class Companion {
-    public List<com.stripe.android.customersheet.j_2> provideCustomerSheetItems(Function0<Boolean> enabledFlow) {
-      return Collections.singletonList(new com.stripe.android.customersheet.j_2(enabledFlow.invoke()));
+    public List<CustomerSheetItem> provideCustomerSheetItems(Function0<Boolean> enabledFlow) {
+      return Collections.singletonList(new CustomerSheetItem(enabledFlow.invoke()));
     }
 
     public Context provideContext(Application application) {
@@ -42,9 +48,9 @@ public final class CustomerSheetViewModelModule {
       return PaymentConfiguration.getInstance(application);
     }
 
-    public com.stripe.android.core.networking.b_2 provideNetworkClient(Application application,
+    public NetworkClient provideNetworkClient(Application application,
         Provider<PaymentConfiguration> paymentConfiguration) {
-      return new com.stripe.android.core.networking.b_2(application, paymentConfiguration);
+      return new NetworkClient(application, paymentConfiguration);
     }
 
     public CoroutineContext provideSecondaryContext() {
@@ -55,12 +61,12 @@ public final class CustomerSheetViewModelModule {
       return false;
     }
 
-    public ky.c_2 provideCustomerSheetState(boolean temporaryCustomerAdapter) {
-      return new ky.c_2(temporaryCustomerAdapter);
+    public CustomerSheetState provideCustomerSheetState(boolean temporaryCustomerAdapter) {
+      return new CustomerSheetState(temporaryCustomerAdapter);
     }
 
-    public f00.b_2 provideResourceWrapper(Resources resources) {
-      return new f00.b_2(resources);
+    public ResourceWrapper provideResourceWrapper(Resources resources) {
+      return new ResourceWrapper(resources);
     }
 
     public Set<String> provideStringSet() {
@@ -77,16 +83,16 @@ public final class CustomerSheetViewModelModule {
       return () -> paymentConfiguration.get().accountId;
     }
 
-    public com.stripe.android.paymentsheet.ui.c_2.a_2 provideAdapter() {
-      return new com.stripe.android.paymentsheet.ui.c_2.a_2();
+    public Adapter provideAdapter() {
+      return new Adapter();
     }
 
     public boolean provideBooleanOption() {
       return false;
     }
 
-    public s00.c_2 provideConfig() {
-      return new s00.c_2();
+    public Config provideConfig() {
+      return new Config();
     }
 
     public Resources provideResources(Application application) {

@@ -2,11 +2,12 @@ package com.stripe.android.customersheet.injection;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.core.networking.NetworkClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class NetworkClientFactory implements Factory<com.stripe.android.core.networking.b_2> {
+public final class NetworkClientFactory implements Factory<NetworkClient> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<PaymentConfiguration> paymentConfigurationProvider;
@@ -18,7 +19,7 @@ public final class NetworkClientFactory implements Factory<com.stripe.android.co
   }
 
   @Override
-  public com.stripe.android.core.networking.b_2 get() {
+  public NetworkClient get() {
     // The Application is fetched now, but the PaymentConfiguration provider is handed over
     // unresolved. That means building the network client does not itself read the configuration
     // inside this call.
@@ -30,7 +31,7 @@ public final class NetworkClientFactory implements Factory<com.stripe.android.co
     return new NetworkClientFactory(applicationProvider, paymentConfigurationProvider);
   }
 
-  public static com.stripe.android.core.networking.b_2 provideNetworkClient(Application application,
+  public static NetworkClient provideNetworkClient(Application application,
       Provider<PaymentConfiguration> paymentConfiguration) {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.Companion.provideNetworkClient(

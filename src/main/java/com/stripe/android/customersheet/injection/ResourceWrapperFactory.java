@@ -3,9 +3,10 @@ package com.stripe.android.customersheet.injection;
 import android.content.res.Resources;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import f00.ResourceWrapper;
 import javax.inject.Provider;
 
-public final class ResourceWrapperFactory implements Factory<f00.b_2> {
+public final class ResourceWrapperFactory implements Factory<ResourceWrapper> {
   public final Provider<Resources> provider;
 
   public ResourceWrapperFactory(Provider<Resources> provider) {
@@ -13,7 +14,7 @@ public final class ResourceWrapperFactory implements Factory<f00.b_2> {
   }
 
   @Override
-  public f00.b_2 get() {
+  public ResourceWrapper get() {
     // Resources are fetched from the provider on each get() and handed to the module; this factory
     // keeps no copy.
     return provideResourceWrapper(provider.get());
@@ -23,7 +24,7 @@ public final class ResourceWrapperFactory implements Factory<f00.b_2> {
     return new ResourceWrapperFactory(provider);
   }
 
-  public static f00.b_2 provideResourceWrapper(Resources resources) {
+  public static ResourceWrapper provideResourceWrapper(Resources resources) {
     return Preconditions.checkNotNullFromProvides(
         CustomerSheetViewModelModule.Companion.provideResourceWrapper(resources));
   }

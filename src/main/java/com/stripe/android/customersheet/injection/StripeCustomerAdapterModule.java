@@ -8,6 +8,8 @@ import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import u00.CustomerAdapter;
+import vy.Customer;
 
 /**
  * What the customer adapter's factories provide. The key supplier reads the configuration provider
@@ -21,9 +23,9 @@ public final class StripeCustomerAdapterModule {
       return PaymentConfiguration.getInstance(context);
     }
 
-    public Function1<vy.a_2, u00.f_2> provideCustomerAdapterFlow(
+    public Function1<Customer, CustomerAdapter> provideCustomerAdapterFlow(
         Context context, CoroutineContext customerAdapterScope) {
-      return customer -> new u00.f_2(context, customerAdapterScope, customer);
+      return customer -> new CustomerAdapter(context, customerAdapterScope, customer);
     }
 
     public Function0<String> provideCustomerAdapterKey(

@@ -3,5 +3,5 @@ package com.stripe.android.paymentsheet.ui;
 /** Holds the sheet's adapter. */
 public final class c_2 {
   /** The sheet's adapter. */
-  public static final class a_2 {}
+  public static final class Adapter {}
 }

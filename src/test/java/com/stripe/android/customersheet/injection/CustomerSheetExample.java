@@ -7,6 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import u00.CustomerAdapter;
+import vy.Customer;
 
 /** Wires the factories as a component does, and prints what each provides. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +34,8 @@ public class CustomerSheetExample {
     System.out.println("ResourceWrapperFactory: same resources as the application="
         + (ResourceWrapperFactory.create(ResourcesFactory.create(app)).get().resources
             == application.getResources()));
-    vy.a_2 customer = new vy.a_2();
-    u00.f_2 adapter = CustomerAdapterFlowFactory
+    Customer customer = new Customer();
+    CustomerAdapter adapter = CustomerAdapterFlowFactory
         .provideCustomerAdapterFlow(application, WorkContextFactory.create().get())
         .invoke(customer);
     System.out.println("CustomerAdapterFlowFactory: adapter for the customer handed in="

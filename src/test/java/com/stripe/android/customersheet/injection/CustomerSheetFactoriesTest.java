@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.core.networking.NetworkClient;
+import com.stripe.android.customersheet.CustomerSheetItem;
+import f00.ResourceWrapper;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
@@ -22,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import u00.CustomerAdapter;
+import vy.Customer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSheetFactoriesTest {
@@ -35,7 +40,7 @@ public class CustomerSheetFactoriesTest {
   @Test
   public void contextAndResourcesComeFromTheApplication() {
     assertSame(application, ApplicationContextFactory.create(app).get());
-    f00.b_2 wrapper = ResourceWrapperFactory.create(ResourcesFactory.create(app)).get();
+    ResourceWrapper wrapper = ResourceWrapperFactory.create(ResourcesFactory.create(app)).get();
     assertSame(application.getResources(), wrapper.resources);
   }
 
@@ -73,7 +78,7 @@ public class CustomerSheetFactoriesTest {
 
     PaymentConfiguration.init(application, "pk_live_1", null);
     assertTrue(enabledFlow.get().invoke());
-    List<com.stripe.android.customersheet.j_2> live = items.get();
+    List<CustomerSheetItem> live = items.get();
     assertEquals(1, live.size());
     assertTrue(live.get(0).enabled);
 
@@ -91,7 +96,7 @@ public class CustomerSheetFactoriesTest {
 
   @Test
   public void networkClientIsBuiltWithoutReadingTheConfiguration() {
-    com.stripe.android.core.networking.b_2 client =
+    NetworkClient client =
         NetworkClientFactory.create(app, configuration).get();
     assertSame(application, client.context);
     assertSame(configuration, client.paymentConfiguration);
@@ -100,12 +105,12 @@ public class CustomerSheetFactoriesTest {
   @Test
   public void customerAdapterFunctionBuildsANewAdapterForEachCustomer() {
     CoroutineContext scope = WorkContextFactory.create().get();
-    Function1<vy.a_2, u00.f_2> adapters =
+    Function1<Customer, CustomerAdapter> adapters =
         CustomerAdapterFlowFactory.provideCustomerAdapterFlow(application, scope);
-    vy.a_2 first = new vy.a_2();
-    vy.a_2 second = new vy.a_2();
+    Customer first = new Customer();
+    Customer second = new Customer();
 
-    u00.f_2 adapter = adapters.invoke(first);
+    CustomerAdapter adapter = adapters.invoke(first);
     assertSame(application, adapter.context);
     assertSame(scope, adapter.coroutineContext);
     assertSame(first, adapter.customer);

@@ -1,4 +1,4 @@
 package s00;
 
 /** The customer sheet's configuration. */
-public final class c_2 {}
+public final class Config {}

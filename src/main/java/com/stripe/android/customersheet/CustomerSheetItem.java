@@ -1,10 +1,10 @@
 package com.stripe.android.customersheet;
 
 /** An item of the customer sheet. */
-public final class j_2 {
+public final class CustomerSheetItem {
   public final boolean enabled;
 
-  public j_2(boolean enabled) {
+  public CustomerSheetItem(boolean enabled) {
     this.enabled = enabled;
   }
 }

@@ -3,10 +3,10 @@ package f00;
 import android.content.res.Resources;
 
 /** Wraps the application's resources. */
-public final class b_2 {
+public final class ResourceWrapper {
   public final Resources resources;
 
-  public b_2(Resources resources) {
+  public ResourceWrapper(Resources resources) {
     this.resources = resources;
   }
 }

@@ -1,4 +1,4 @@
 package vy;
 
 /** The customer that a caller hands to the customer adapter function. */
-public final class a_2 {}
+public final class Customer {}

@@ -1,10 +1,10 @@
 package ky;
 
 /** The customer sheet's state. */
-public final class c_2 {
+public final class CustomerSheetState {
   public final boolean temporaryCustomerAdapter;
 
-  public c_2(boolean temporaryCustomerAdapter) {
+  public CustomerSheetState(boolean temporaryCustomerAdapter) {
     this.temporaryCustomerAdapter = temporaryCustomerAdapter;
   }
 }
