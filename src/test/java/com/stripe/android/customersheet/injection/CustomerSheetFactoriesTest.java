@@ -96,8 +96,7 @@ public class CustomerSheetFactoriesTest {
 
   @Test
   public void networkClientIsBuiltWithoutReadingTheConfiguration() {
-    NetworkClient client =
-        NetworkClientFactory.create(app, configuration).get();
+    NetworkClient client = NetworkClientFactory.create(app, configuration).get();
     assertSame(application, client.context);
     assertSame(configuration, client.paymentConfiguration);
   }
